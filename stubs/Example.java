@@ -1,4 +1,4 @@
-// Example that does the game's part.
+// Example doing the game's part.
 import net.mcreator.simplestrangeinfection.procedures.*;
 import net.minecraft.world.entity.LivingEntity;
 
