@@ -11,6 +11,6 @@ public class SmallanimalblobPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// plays while the living entity is swinging its arm
-		return (entity instanceof LivingEntity _livEnt7 && _livEnt7.f_20911_);
+		return (entity instanceof LivingEntity livingEntity && livingEntity.f_20911_);
 	}
 }
